@@ -357,99 +357,99 @@ public class About_Root$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument entry points. Most cases call static lambdaN helpers that need no instance;
+     * Zero-argument entry points. Most cases call static thunk methods that need no instance;
      * selectors 19, 21, 26, 29 and 60 go through $main.
      */
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 18:
-                return About_Root.lambda2();
+                return About_Root.theNullValue();
             case 19:
                 // $define runs on the module instance and returns nothing, so Values.empty is
                 // returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return About_Root.lambda3();
+                return About_Root.screenProperties();
             case 21:
                 return this.$main.About_Root$Initialize();
             case 22:
-                return About_Root.lambda4();
+                return About_Root.horizontalArrangement1Props();
             case 23:
-                return About_Root.lambda5();
+                return About_Root.horizontalArrangement1PropsAlt();
             case 24:
-                return About_Root.lambda6();
+                return About_Root.rootInfoProps();
             case 25:
-                return About_Root.lambda7();
+                return About_Root.rootInfoPropsAlt();
             case 26:
                 return this.$main.Root_Info$Click();
             case 27:
-                return About_Root.lambda8();
+                return About_Root.buildInfoProps();
             case 28:
-                return About_Root.lambda9();
+                return About_Root.buildInfoPropsAlt();
             case 29:
                 return this.$main.Build_Info$Click();
             case 30:
-                return About_Root.lambda10();
+                return About_Root.aboutRootButtonProps();
             case 31:
-                return About_Root.lambda11();
+                return About_Root.aboutRootButtonPropsAlt();
             case 32:
-                return About_Root.lambda12();
+                return About_Root.label1Props();
             case 33:
-                return About_Root.lambda13();
+                return About_Root.label1PropsAlt();
             case 34:
-                return About_Root.lambda14();
+                return About_Root.label8Props();
             case 35:
-                return About_Root.lambda15();
+                return About_Root.label8PropsAlt();
             case 36:
-                return About_Root.lambda16();
+                return About_Root.label9Props();
             case 37:
-                return About_Root.lambda17();
+                return About_Root.label9PropsAlt();
             case 38:
-                return About_Root.lambda18();
+                return About_Root.horizontalArrangement2Props();
             case 39:
-                return About_Root.lambda19();
+                return About_Root.horizontalArrangement2PropsAlt();
             case 40:
-                return About_Root.lambda20();
+                return About_Root.label2Props();
             case 41:
-                return About_Root.lambda21();
+                return About_Root.label2PropsAlt();
             case 42:
-                return About_Root.lambda22();
+                return About_Root.verticalArrangement1Props();
             case 43:
-                return About_Root.lambda23();
+                return About_Root.verticalArrangement1PropsAlt();
             case 44:
-                return About_Root.lambda24();
+                return About_Root.label11Props();
             case 45:
-                return About_Root.lambda25();
+                return About_Root.label11PropsAlt();
             case 46:
-                return About_Root.lambda26();
+                return About_Root.label12Props();
             case 47:
-                return About_Root.lambda27();
+                return About_Root.label12PropsAlt();
             case 48:
-                return About_Root.lambda28();
+                return About_Root.label13Props();
             case 49:
-                return About_Root.lambda29();
+                return About_Root.label13PropsAlt();
             case 50:
-                return About_Root.lambda30();
+                return About_Root.label14Props();
             case 51:
-                return About_Root.lambda31();
+                return About_Root.label14PropsAlt();
             case 52:
-                return About_Root.lambda32();
+                return About_Root.label15Props();
             case 53:
-                return About_Root.lambda33();
+                return About_Root.label15PropsAlt();
             case 54:
-                return About_Root.lambda34();
+                return About_Root.label16Props();
             case 55:
-                return About_Root.lambda35();
+                return About_Root.label16PropsAlt();
             case 56:
-                return About_Root.lambda36();
+                return About_Root.label17Props();
             case 57:
-                return About_Root.lambda37();
+                return About_Root.label17PropsAlt();
             case 58:
-                return About_Root.lambda38();
+                return About_Root.label4Props();
             case 59:
-                return About_Root.lambda39();
+                return About_Root.label4PropsAlt();
             case 60:
                 return this.$main.IronsourceBidFb1$InterstitialAdReady();
             default:

@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor runtime's HandlesEventDispatching: what EventDispatcher hands
+// events to (a Form, whose screen code runs the blocks' handlers).
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean canDispatchEvent(Component component, String eventName);
+
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
