@@ -53,22 +53,22 @@ public class AdsTest {
      * the screen's own handler, if it has one. InterstitialAdReady also logs IsInterstitialReady().
      */
     private void observe(String... events) {
-        for (String name : events) {
-            SimpleSymbol symbol = SimpleSymbol.valueOf("IronsourceBidFb1$" + name);
+        for (String event : events) {
+            SimpleSymbol symbol = SimpleSymbol.valueOf("IronsourceBidFb1$" + event);
             Object own = screen.lookupInFormEnvironment(symbol);
             screen.addToFormEnvironment(symbol, new Procedure() {
                 @Override
                 public Object applyN(Object[] args) throws Throwable {
-                    List<Object> entry = new ArrayList<>(asList(name));
+                    List<Object> entry = new ArrayList<>(asList(event));
                     entry.addAll(asList(args));
-                    if (name.equals("InterstitialAdReady")) {
+                    if (event.equals("InterstitialAdReady")) {
                         entry.add(screen.IronsourceBidFb1.IsInterstitialReady());
                     }
                     log.add(entry);
                     return own instanceof Procedure ? ((Procedure) own).applyN(args) : null;
                 }
             });
-            EventDispatcher.registerEventForDelegation(screen, "IronsourceBidFb1", name);
+            EventDispatcher.registerEventForDelegation(screen, "IronsourceBidFb1", event);
         }
     }
 

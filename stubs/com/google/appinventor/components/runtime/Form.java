@@ -165,16 +165,8 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
-    public boolean ActionBar() {
-        return actionBar;
-    }
-
     public void AppName(String appName) {
         this.appName = appName;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundColor(int color) {
@@ -182,24 +174,12 @@ public abstract class Form extends AppInventorCompatActivity
         applyBackgroundColor();
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void Icon(String icon) {
         this.icon = icon;
     }
 
-    public String Icon() {
-        return icon;
-    }
-
     public void PrimaryColor(int color) {
         primaryColor = color;
-    }
-
-    public int PrimaryColor() {
-        return primaryColor;
     }
 
     // An orientation the screen does not know leaves the current one.
@@ -209,10 +189,6 @@ public abstract class Form extends AppInventorCompatActivity
             screenOrientation = orientation;
             setRequestedOrientation(requested);
         }
-    }
-
-    public String ScreenOrientation() {
-        return screenOrientation;
     }
 
     public void Scrollable(boolean scrollable) {
@@ -228,33 +204,16 @@ public abstract class Form extends AppInventorCompatActivity
         showListsAsJson = asJson;
     }
 
-    public boolean ShowListsAsJson() {
-        return showListsAsJson;
-    }
-
     public void ShowStatusBar(boolean show) {
         showStatusBar = show;
-    }
-
-    public boolean ShowStatusBar() {
-        return showStatusBar;
     }
 
     public void Sizing(String sizing) {
         this.sizing = sizing;
     }
 
-    public String Sizing() {
-        return sizing;
-    }
-
     public void Title(String title) {
         setTitle(title);
-    }
-
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
     }
 
     public void VersionCode(int versionCode) {
@@ -267,10 +226,6 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void VersionName(String versionName) {
         this.versionName = versionName;
-    }
-
-    public String VersionName() {
-        return versionName;
     }
 
     // The vertical layout is the content view, or the ScrollView holding it when Scrollable.
@@ -304,26 +259,8 @@ public abstract class Form extends AppInventorCompatActivity
                 return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
             case "landscape":
                 return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-            case "sensor":
-                return ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-            case "user":
-                return ActivityInfo.SCREEN_ORIENTATION_USER;
-            case "behind":
-                return ActivityInfo.SCREEN_ORIENTATION_BEHIND;
-            case "nosensor":
-                return ActivityInfo.SCREEN_ORIENTATION_NOSENSOR;
             case "unspecified":
                 return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            case "reverseLandscape":
-                return ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
-            case "reversePortrait":
-                return ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
-            case "sensorLandscape":
-                return ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
-            case "sensorPortrait":
-                return ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
-            case "fullSensor":
-                return ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
             default:
                 return null;
         }
