@@ -7,8 +7,4 @@ public class Language {
     public static void setDefaults(Language language) {
         DEFAULT.set(language);
     }
-
-    public static Language getDefaultLanguage() {
-        return DEFAULT.get();
-    }
 }

@@ -49,10 +49,6 @@ public class LList {
         return items.toArray();
     }
 
-    public int size() {
-        return toArray().length;
-    }
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder("(");

@@ -50,10 +50,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object dflt) {
-        return properties.getOrDefault(key, dflt);
-    }
-
     public String getName() {
         return name == null ? null : name.toString();
     }

@@ -14,8 +14,4 @@ public class AudienceNetworkAds {
         initialized = true;
         Log.d("AudienceNetworkAds", "initialize");
     }
-
-    public static boolean isInitialized(Context context) {
-        return initialized;
-    }
 }

@@ -352,12 +352,6 @@ public class runtime extends ModuleBody implements Runnable {
             if (parameter == double.class || parameter == Double.class) {
                 return number.doubleValue();
             }
-            if (parameter == short.class || parameter == Short.class) {
-                return number.shortValue();
-            }
-            if (parameter == byte.class || parameter == Byte.class) {
-                return number.byteValue();
-            }
         }
         if (value instanceof CharSequence && parameter == String.class) {
             return value.toString();
@@ -371,52 +365,15 @@ public class runtime extends ModuleBody implements Runnable {
         return value == null || parameter.isInstance(value) ? value : NO_VALUE;
     }
 
-    // YAIL equality: numbers (or text that reads as a number, against a number) by value, text by
-    // content, anything else by equals.
+    // YAIL equality: numbers by value, text by content, anything else by equals.
     private static boolean yailEquals(Object a, Object b) {
-        if (a == b) {
-            return true;
-        }
-        if (a == null || b == null) {
-            return false;
-        }
-        if (a instanceof Number || b instanceof Number) {
-            BigDecimal x = exactValue(a);
-            BigDecimal y = exactValue(b);
-            if (x != null && y != null) {
-                return x.compareTo(y) == 0;
-            }
-            if (a instanceof Number && b instanceof Number) {
-                return ((Number) a).doubleValue() == ((Number) b).doubleValue();
-            }
-            return false;
+        if (a instanceof Number && b instanceof Number) {
+            return ((Number) a).doubleValue() == ((Number) b).doubleValue();
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
         }
-        return a.equals(b);
-    }
-
-    private static BigDecimal exactValue(Object value) {
-        if (value instanceof Number) {
-            double d = ((Number) value).doubleValue();
-            if (Double.isNaN(d) || Double.isInfinite(d)) {
-                return null;
-            }
-            try {
-                return new BigDecimal(value.toString());
-            } catch (NumberFormatException e) {
-                return new BigDecimal(d);
-            }
-        }
-        if (value instanceof CharSequence) {
-            try {
-                return new BigDecimal(value.toString().trim());
-            } catch (NumberFormatException e) {
-                return null;
-            }
-        }
-        return null;
+        return a == null ? b == null : a.equals(b);
     }
 
     @SuppressWarnings("unchecked")

@@ -29,8 +29,8 @@ import java.util.Map;
 
 /**
  * Every callback is posted to the main looper, and the listener is looked up when the posted
- * task runs, so a listener set right after the call still gets it. Availability is told to each
- * rewarded video / offerwall listener once, and again only when init changes it.
+ * task runs, so a listener set right after the call still gets it. Setting a rewarded video or
+ * offerwall listener tells it whether that unit is available.
  */
 public class IronSource {
     public enum AD_UNIT { REWARDED_VIDEO, INTERSTITIAL, OFFERWALL, BANNER }
@@ -55,9 +55,6 @@ public class IronSource {
     private static RewardedVideoListener rewardedVideoListener;
     private static OfferwallListener offerwallListener;
     private static SegmentListener segmentListener;
-    // Availability last told to the current rewarded video / offerwall listener (null: none yet).
-    private static Boolean rewardedAvailabilityTold;
-    private static Boolean offerwallAvailabilityTold;
     private static IronSourceSegment segment;
     private static boolean interstitialReady;
     private static int totalCredits;
@@ -75,15 +72,9 @@ public class IronSource {
 
     public static void init(Activity activity, String appKey, AD_UNIT unit) {
         IronSource.activity = activity;
-        boolean was = isInitialized(unit);
         boolean now = appKey != null && !appKey.isEmpty();
         initialized.put(unit, now);
         Log.i(TAG, "init " + unit + ": " + (now ? "initialised" : "no app key, not initialised"));
-        if (was != now && unit == AD_UNIT.REWARDED_VIDEO) {
-            postRewardedAvailability();
-        } else if (was != now && unit == AD_UNIT.OFFERWALL) {
-            postOfferwallAvailability();
-        }
     }
 
     // Interstitial
@@ -178,9 +169,6 @@ public class IronSource {
         Log.d(TAG, "loadBanner " + placementName);
         boolean ok = isInitialized(AD_UNIT.BANNER);
         post(() -> {
-            if (layout.isDestroyed()) {
-                return;
-            }
             BannerListener listener = layout.getBannerListener();
             if (!ok) {
                 if (listener != null) {
@@ -200,7 +188,6 @@ public class IronSource {
         if (layout == null) {
             return;
         }
-        layout.markDestroyed();
         ViewParent parent = layout.getParent();
         if (parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(layout);
@@ -211,8 +198,7 @@ public class IronSource {
 
     public static void setRewardedVideoListener(RewardedVideoListener listener) {
         rewardedVideoListener = listener;
-        rewardedAvailabilityTold = null;
-        postRewardedAvailability();
+        post(() -> listener.onRewardedVideoAvailabilityChanged(isInitialized(AD_UNIT.REWARDED_VIDEO)));
     }
 
     public static boolean isRewardedVideoAvailable() {
@@ -252,8 +238,7 @@ public class IronSource {
 
     public static void setOfferwallListener(OfferwallListener listener) {
         offerwallListener = listener;
-        offerwallAvailabilityTold = null;
-        postOfferwallAvailability();
+        post(() -> listener.onOfferwallAvailable(isInitialized(AD_UNIT.OFFERWALL)));
     }
 
     public static void showOfferwall() {
@@ -350,28 +335,6 @@ public class IronSource {
 
     private static IronSourceError notInitialized(AD_UNIT unit) {
         return new IronSourceError(ERROR_NOT_INITIALIZED, unit + " is not initialised");
-    }
-
-    private static void postRewardedAvailability() {
-        post(() -> {
-            RewardedVideoListener listener = rewardedVideoListener;
-            boolean available = isInitialized(AD_UNIT.REWARDED_VIDEO);
-            if (listener != null && !Boolean.valueOf(available).equals(rewardedAvailabilityTold)) {
-                rewardedAvailabilityTold = available;
-                listener.onRewardedVideoAvailabilityChanged(available);
-            }
-        });
-    }
-
-    private static void postOfferwallAvailability() {
-        post(() -> {
-            OfferwallListener listener = offerwallListener;
-            boolean available = isInitialized(AD_UNIT.OFFERWALL);
-            if (listener != null && !Boolean.valueOf(available).equals(offerwallAvailabilityTold)) {
-                offerwallAvailabilityTold = available;
-                listener.onOfferwallAvailable(available);
-            }
-        });
     }
 
     private static TextView placeholder(Context context, ISBannerSize size) {

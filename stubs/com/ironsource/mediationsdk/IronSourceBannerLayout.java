@@ -8,7 +8,6 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 public class IronSourceBannerLayout extends FrameLayout {
     private final ISBannerSize size;
     private BannerListener bannerListener;
-    private boolean destroyed;
 
     public IronSourceBannerLayout(Activity activity, ISBannerSize size) {
         super(activity);
@@ -25,13 +24,5 @@ public class IronSourceBannerLayout extends FrameLayout {
 
     public BannerListener getBannerListener() {
         return bannerListener;
-    }
-
-    boolean isDestroyed() {
-        return destroyed;
-    }
-
-    void markDestroyed() {
-        destroyed = true;
     }
 }

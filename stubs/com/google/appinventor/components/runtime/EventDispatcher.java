@@ -39,7 +39,7 @@ public final class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        if (delegate == null || !delegate.canDispatchEvent(component, eventName)) {
+        if (delegate == null) {
             return false;
         }
         // A copy, since a handler may unregister names while we go through them.

@@ -97,13 +97,6 @@ public abstract class Form extends AppInventorCompatActivity
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    // HandlesEventDispatching (the screens implement dispatchEvent and dispatchGenericEvent)
-
-    @Override
-    public boolean canDispatchEvent(Component component, String eventName) {
-        return true;
-    }
-
     // Calls the component's public no-argument Initialize(), when it has one.
     public void callInitialize(Object component) {
         if (component == null) {
