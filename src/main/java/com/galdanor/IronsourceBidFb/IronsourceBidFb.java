@@ -82,10 +82,10 @@ public class IronsourceBidFb extends AndroidNonvisibleComponent{
     private Activity activity;
     private Context context;
     // Holds the view passed to the most recent LoadBannerAd or LoadBannerAdWith call; each call
-    // replaces it, and the load-failure callback clears whatever this points to when it runs.
+    // replaces it.
     private FrameLayout mBannerParentLayout;
-    // Only the most recently created banner is kept here, so DestroyBanner acts on that one alone;
-    // an earlier banner stays attached to its parent view with no reference left in this class.
+    // Only the most recently created banner is kept here; each load call destroys the one before
+    // it, so DestroyBanner acts on the only banner there is.
     private IronSourceBannerLayout mIronSourceBannerLayout;
     // Kept as a field only while BuildIronsourceSegment runs; each call builds a fresh segment and
     // replaces it.
@@ -307,8 +307,10 @@ public class IronsourceBidFb extends AndroidNonvisibleComponent{
              final AndroidViewComponent view,
              final Object size) {
 
+        DestroyBanner();
         mBannerParentLayout = (FrameLayout) view.getView();
         mIronSourceBannerLayout = IronSource.createBanner(activity, (ISBannerSize)size);
+        final IronSourceBannerLayout banner = mIronSourceBannerLayout;
         // The banner is attached to the parent before loading, so a successful load appears in
         // place without a second layout step.
         mBannerParentLayout.addView(mIronSourceBannerLayout);
@@ -337,11 +339,11 @@ public class IronsourceBidFb extends AndroidNonvisibleComponent{
                 BannerAdLoadFailed(ErrorCode, ErrorMessage, ErrorString);
                 // Removal of the failed banner is posted to the UI thread because the callback may
                 // arrive on another thread and Android views may only be changed on the UI thread.
-                // It removes every child of the parent, not only the banner.
+                // Only this load's banner leaves the view it was added to.
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mBannerParentLayout.removeAllViews();
+                        ((FrameLayout) view.getView()).removeView(banner);
                     }
                 });
 
@@ -376,8 +378,10 @@ public class IronsourceBidFb extends AndroidNonvisibleComponent{
     @SimpleFunction
     public void LoadBannerAdWith(final AndroidViewComponent view, final Object size, final String placementName) {
 
+        DestroyBanner();
         mBannerParentLayout = (FrameLayout) view.getView();
         mIronSourceBannerLayout = IronSource.createBanner(activity, (ISBannerSize)size);
+        final IronSourceBannerLayout banner = mIronSourceBannerLayout;
         mBannerParentLayout.addView(mIronSourceBannerLayout);
 
         mIronSourceBannerLayout.setBannerListener(new BannerListener() {
@@ -404,7 +408,7 @@ public class IronsourceBidFb extends AndroidNonvisibleComponent{
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mBannerParentLayout.removeAllViews();
+                        ((FrameLayout) view.getView()).removeView(banner);
                     }
                 });
 

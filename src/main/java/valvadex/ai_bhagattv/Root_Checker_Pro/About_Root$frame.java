@@ -102,7 +102,7 @@ public class About_Root$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof About_Root) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -135,7 +135,7 @@ public class About_Root$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof About_Root) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -314,9 +314,9 @@ public class About_Root$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof About_Root) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     ctx.value2 = arg2;
@@ -324,7 +324,7 @@ public class About_Root$frame extends ModuleBody {
                         return -786429;
                     }
                     ctx.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     }
                     ctx.value4 = arg4;
@@ -333,17 +333,16 @@ public class About_Root$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            // The third argument is checked as a String here, but the fourth is stored without a
-            // type check.
+            // The third argument is a flag of any value, so it is stored without a type check.
             case 16:
-                if (arg1 instanceof About_Root) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     ctx.value2 = arg2;
-                    if (!(arg3 instanceof String)) {
-                        return -786429;
+                    if (!(arg4 instanceof Object[])) {
+                        return -786428;
                     }
                     ctx.value3 = arg3;
                     ctx.value4 = arg4;

@@ -1032,7 +1032,7 @@ public class Build_Info$frame extends ModuleBody
         {
         case 2:
             // An instanceof check rejects null as well as values of the wrong type.
-            if(obj instanceof Build_Info)
+            if(obj instanceof Bundle)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;
@@ -1069,7 +1069,7 @@ public class Build_Info$frame extends ModuleBody
             callcontext.pc = 1;
             return 0;
         case 14:
-            if(obj instanceof Build_Info)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = moduleMethod;
@@ -1192,13 +1192,14 @@ public class Build_Info$frame extends ModuleBody
         // Checks run from the first argument to the last. A failure at an earlier position is
         // reported before any later argument is examined.
         case 16:
-            if(obj instanceof Build_Info)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
-                    if(obj2 instanceof String)
+                    // The third argument is a flag of any value, so only the fourth is checked.
+                    if(obj3 instanceof Object[])
                     {
                         callcontext.value3 = obj2;
                         callcontext.value4 = obj3;
@@ -1207,9 +1208,9 @@ public class Build_Info$frame extends ModuleBody
                         return 0;
                     } else
                     {
-                        // Rejects the third argument. This is one above the first-argument code,
+                        // Rejects the fourth argument, three above the first-argument code,
                         // following the per-position pattern.
-                        return -786429;
+                        return -786428;
                     }
                 } else
                 {
@@ -1222,16 +1223,16 @@ public class Build_Info$frame extends ModuleBody
             }
 
         case 15:
-            if(obj instanceof Build_Info)
+            if(obj instanceof Component)
             {
                 callcontext.value1 = obj;
-                if(obj1 instanceof Component)
+                if(obj1 instanceof String)
                 {
                     callcontext.value2 = obj1;
                     if(obj2 instanceof String)
                     {
                         callcontext.value3 = obj2;
-                        if(obj3 instanceof String)
+                        if(obj3 instanceof Object[])
                         {
                             callcontext.value4 = obj3;
                             callcontext.proc = moduleMethod;
@@ -1239,8 +1240,7 @@ public class Build_Info$frame extends ModuleBody
                             return 0;
                         } else
                         {
-                            // Rejects the fourth argument. Only selector 15 checks its fourth
-                            // argument, so only it can return this code.
+                            // Rejects the fourth argument.
                             return -786428;
                         }
                     } else

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -87,27 +88,35 @@ public class AdsTest {
         screen.IronsourceBidFb1.LoadBannerAd(screen.HorizontalArrangement1, screen.IronsourceBidFb1.LargeBanner());
         idle();
 
+        // The new banner takes the place of the one before it.
         assertEquals(asList(event("BannerLoaded")), log);
-        assertEquals(3, parent.getChildCount());
-        ViewGroup banner = (ViewGroup) parent.getChildAt(2);
+        assertEquals(2, parent.getChildCount());
+        ViewGroup banner = (ViewGroup) parent.getChildAt(1);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
 
         screen.IronsourceBidFb1.DestroyBanner();
-        assertEquals(2, parent.getChildCount());
+        assertEquals(1, parent.getChildCount());
         assertNull(banner.getParent());
     }
 
     @Test
-    public void bannerLoadFailureReportsErrorAndEmptiesParent() {
+    public void bannerLoadFailureReportsErrorAndTakesOutOnlyItsBanner() {
         screen.IronsourceBidFb1.Initialize("");
         observe("BannerLoaded", "BannerAdLoadFailed");
+        View row = bannerParent().getChildAt(0);
 
         screen.IronsourceBidFb1.LoadBannerAd(screen.HorizontalArrangement1, screen.IronsourceBidFb1.LargeBanner());
+        // A later load into another view before this one's failure arrives.
+        screen.IronsourceBidFb1.LoadBannerAd(screen.Horizontal_Arrangement1, screen.IronsourceBidFb1.Banner());
         idle();
 
-        assertEquals(asList(event("BannerAdLoadFailed", 508, "BANNER is not initialised",
-                "errorCode:508, errorMessage:BANNER is not initialised")), log);
-        assertEquals(0, bannerParent().getChildCount());
+        List<Object> failed = event("BannerAdLoadFailed", 508, "BANNER is not initialised",
+                "errorCode:508, errorMessage:BANNER is not initialised");
+        assertEquals(asList(failed, failed), log);
+        // Each view keeps its own row; the Screen1.Initialize banner went with the first reload.
+        assertEquals(1, bannerParent().getChildCount());
+        assertEquals(row, bannerParent().getChildAt(0));
+        assertEquals(1, ((ViewGroup) screen.Horizontal_Arrangement1.getView()).getChildCount());
     }
 
     @Test

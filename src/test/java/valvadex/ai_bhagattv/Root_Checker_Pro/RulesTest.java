@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
@@ -16,7 +18,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -30,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The event rules the screens rest on, through Screen1's own dispatch. */
+/** The event rules the screens rest on, through Screen1's own dispatch and the other screens' frames. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private Screen1 screen;
@@ -150,5 +154,30 @@ public class RulesTest {
         assertEquals("Screen not found: Nowhere", shadowOf(shownDialog()).getMessage().toString());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
+    }
+
+    // A call through a CallContext: match stores the values that apply then runs on.
+    private static void assertFrameTakesItsProceduresArguments(Activity form, Button tab, ModuleMethod onCreate,
+            ModuleMethod processException, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent)
+            throws Throwable {
+        CallContext ctx = new CallContext();
+        assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), ctx));
+        assertEquals(0, processException.module.match1(processException, new RuntimeException(), ctx));
+        assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, tab, "Click", Boolean.TRUE,
+                new Object[0], ctx));
+        assertEquals(0, dispatchEvent.module.match4(dispatchEvent, tab, "Root_Info", "Click", new Object[0], ctx));
+        assertSame(Boolean.TRUE, dispatchEvent.module.apply4(dispatchEvent, ctx.value1, ctx.value2, ctx.value3,
+                ctx.value4));
+        assertEquals(Screen1.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void buildInfoAndAboutRootFramesAcceptWhatTheirProceduresTake() throws Throwable {
+        Build_Info build = Robolectric.buildActivity(Build_Info.class).setup().get();
+        assertFrameTakesItsProceduresArguments(build, build.Root_Info, build.onCreate, build.process$Mnexception,
+                build.dispatchEvent, build.dispatchGenericEvent);
+        About_Root about = Robolectric.buildActivity(About_Root.class).setup().get();
+        assertFrameTakesItsProceduresArguments(about, about.Root_Info, about.onCreate, about.process$Mnexception,
+                about.dispatchEvent, about.dispatchGenericEvent);
     }
 }
