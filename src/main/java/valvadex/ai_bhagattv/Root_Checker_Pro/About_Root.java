@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1005,10 +1004,9 @@ public class About_Root extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // This yields the default when the environment is still null or the name is unbound. It never
     // throws before run() has created the environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1083,17 +1081,12 @@ public class About_Root extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean fromThisForm;
-          if (this == componentObject) {
-            fromThisForm = true;
-          } else {
-            fromThisForm = false;
-          }
+          boolean fromThisForm = this == componentObject;
           // This routes permission failures. If the component is not the form, PermissionDenied is
           // called. If the form itself fails inside its own PermissionNeeded event, the exception
           // is shown through processException instead. That keeps PermissionDenied from being
           // raised again from the handler that asks for permission.
-          if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+          if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1119,7 +1112,6 @@ public class About_Root extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean fromThisForm = true;
     // The generic handler name is "any$", then the runtime class's simple name, then "$", then the
     // event name. A Button's Click, for example, looks up any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1137,12 +1129,10 @@ public class About_Root extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          fromThisForm = false;
-        }
+        boolean fromThisForm = this == componentObject;
         // This uses the same routing rule as dispatchEvent: PermissionNeeded raised by the form
         // itself goes to processException, and every other case goes to PermissionDenied.
-        if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+        if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1206,16 +1196,14 @@ public class About_Root extends Form implements Runnable {
           misc.force(pair.getCar());
           rest = pair.getCdr();
         }
-        LList componentDescriptors = components;
         // First pass over the components: build each one and bind it. Each entry is (container
         // type name init-thunk). The component is constructed from its type with its container
         // object as the only argument. It is then stored both in the same-named Java field and in
         // the form environment.
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container has to be bound already. For top-level components it is the form itself,
@@ -1240,14 +1228,12 @@ public class About_Root extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
           rest = pair.getCdr();
         }
-        componentDescriptors = components;
         // Second pass: apply the property thunks only after every component exists. An entry whose
         // thunk is Boolean.FALSE has no designer properties and is skipped. Label18, Label10,
         // Label19 and IronsourceBidFb1 are such entries.
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1256,11 +1242,10 @@ public class About_Root extends Form implements Runnable {
         }
         // Third pass: Initialize is called on each component only after all properties have been
         // set, and in declaration order.
-        for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+        for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1278,8 +1263,6 @@ public class About_Root extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1287,7 +1270,7 @@ public class About_Root extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -450,152 +449,152 @@ public class Build_Info extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit128, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit129, 8194);
       // The thunk behind the *the-null-value* global.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4625465586167614103.scm:627");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       this.Build_Info$Initialize = new ModuleMethod(frame, 21, Lit40, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
       this.Root_Info$Click = new ModuleMethod(frame, 26, Lit52, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
       this.About_Root$Click = new ModuleMethod(frame, 31, Lit55, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 66, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 69, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 70, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 71, (Object)null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 73, (Object)null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 74, (Object)null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 75, (Object)null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 76, (Object)null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 77, (Object)null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 78, (Object)null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 79, (Object)null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 80, (Object)null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 81, (Object)null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 82, (Object)null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 83, (Object)null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 84, (Object)null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 85, (Object)null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 86, (Object)null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 87, (Object)null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 88, (Object)null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 89, (Object)null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 90, (Object)null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 91, (Object)null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 92, (Object)null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 93, (Object)null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 94, (Object)null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 95, (Object)null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 96, (Object)null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 97, (Object)null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 98, (Object)null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 99, (Object)null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 100, (Object)null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 101, (Object)null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 102, (Object)null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 103, (Object)null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 104, (Object)null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 105, (Object)null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 106, (Object)null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 107, (Object)null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 108, (Object)null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 109, (Object)null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 110, (Object)null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 111, (Object)null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 112, (Object)null, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 113, (Object)null, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 114, (Object)null, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 115, (Object)null, 0);
-      lambda$Fn95 = new ModuleMethod(frame, 116, (Object)null, 0);
-      lambda$Fn96 = new ModuleMethod(frame, 117, (Object)null, 0);
-      lambda$Fn97 = new ModuleMethod(frame, 118, (Object)null, 0);
-      lambda$Fn98 = new ModuleMethod(frame, 119, (Object)null, 0);
-      lambda$Fn99 = new ModuleMethod(frame, 120, (Object)null, 0);
-      lambda$Fn100 = new ModuleMethod(frame, 121, (Object)null, 0);
-      lambda$Fn101 = new ModuleMethod(frame, 122, (Object)null, 0);
-      lambda$Fn102 = new ModuleMethod(frame, 123, (Object)null, 0);
-      lambda$Fn103 = new ModuleMethod(frame, 124, (Object)null, 0);
-      lambda$Fn104 = new ModuleMethod(frame, 125, (Object)null, 0);
-      lambda$Fn105 = new ModuleMethod(frame, 126, (Object)null, 0);
-      lambda$Fn106 = new ModuleMethod(frame, 127, (Object)null, 0);
-      lambda$Fn107 = new ModuleMethod(frame, 128, (Object)null, 0);
-      lambda$Fn108 = new ModuleMethod(frame, 129, (Object)null, 0);
-      lambda$Fn109 = new ModuleMethod(frame, 130, (Object)null, 0);
-      lambda$Fn110 = new ModuleMethod(frame, 131, (Object)null, 0);
-      lambda$Fn111 = new ModuleMethod(frame, 132, (Object)null, 0);
-      lambda$Fn112 = new ModuleMethod(frame, 133, (Object)null, 0);
-      lambda$Fn113 = new ModuleMethod(frame, 134, (Object)null, 0);
-      lambda$Fn114 = new ModuleMethod(frame, 135, (Object)null, 0);
-      lambda$Fn115 = new ModuleMethod(frame, 136, (Object)null, 0);
-      lambda$Fn116 = new ModuleMethod(frame, 137, (Object)null, 0);
-      lambda$Fn117 = new ModuleMethod(frame, 138, (Object)null, 0);
-      lambda$Fn118 = new ModuleMethod(frame, 139, (Object)null, 0);
-      lambda$Fn119 = new ModuleMethod(frame, 140, (Object)null, 0);
-      lambda$Fn120 = new ModuleMethod(frame, 141, (Object)null, 0);
-      lambda$Fn121 = new ModuleMethod(frame, 142, (Object)null, 0);
-      lambda$Fn122 = new ModuleMethod(frame, 143, (Object)null, 0);
-      lambda$Fn123 = new ModuleMethod(frame, 144, (Object)null, 0);
-      lambda$Fn124 = new ModuleMethod(frame, 145, (Object)null, 0);
-      lambda$Fn125 = new ModuleMethod(frame, 146, (Object)null, 0);
-      lambda$Fn126 = new ModuleMethod(frame, 147, (Object)null, 0);
-      lambda$Fn127 = new ModuleMethod(frame, 148, (Object)null, 0);
-      lambda$Fn128 = new ModuleMethod(frame, 149, (Object)null, 0);
-      lambda$Fn129 = new ModuleMethod(frame, 150, (Object)null, 0);
-      lambda$Fn130 = new ModuleMethod(frame, 151, (Object)null, 0);
-      lambda$Fn131 = new ModuleMethod(frame, 152, (Object)null, 0);
-      lambda$Fn132 = new ModuleMethod(frame, 153, (Object)null, 0);
-      lambda$Fn133 = new ModuleMethod(frame, 154, (Object)null, 0);
-      lambda$Fn134 = new ModuleMethod(frame, 155, (Object)null, 0);
-      lambda$Fn135 = new ModuleMethod(frame, 156, (Object)null, 0);
-      lambda$Fn136 = new ModuleMethod(frame, 157, (Object)null, 0);
-      lambda$Fn137 = new ModuleMethod(frame, 158, (Object)null, 0);
-      lambda$Fn138 = new ModuleMethod(frame, 159, (Object)null, 0);
-      lambda$Fn139 = new ModuleMethod(frame, 160, (Object)null, 0);
-      lambda$Fn140 = new ModuleMethod(frame, 161, (Object)null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
+      lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+      lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
+      lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
+      lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
+      lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
+      lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
+      lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
+      lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
+      lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
+      lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
+      lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
+      lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
+      lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
+      lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
+      lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
+      lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
+      lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
+      lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
+      lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
+      lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
+      lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
+      lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
+      lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
+      lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
+      lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
+      lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
+      lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
+      lambda$Fn87 = new ModuleMethod(frame, 108, null, 0);
+      lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
+      lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
+      lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
+      lambda$Fn91 = new ModuleMethod(frame, 112, null, 0);
+      lambda$Fn92 = new ModuleMethod(frame, 113, null, 0);
+      lambda$Fn93 = new ModuleMethod(frame, 114, null, 0);
+      lambda$Fn94 = new ModuleMethod(frame, 115, null, 0);
+      lambda$Fn95 = new ModuleMethod(frame, 116, null, 0);
+      lambda$Fn96 = new ModuleMethod(frame, 117, null, 0);
+      lambda$Fn97 = new ModuleMethod(frame, 118, null, 0);
+      lambda$Fn98 = new ModuleMethod(frame, 119, null, 0);
+      lambda$Fn99 = new ModuleMethod(frame, 120, null, 0);
+      lambda$Fn100 = new ModuleMethod(frame, 121, null, 0);
+      lambda$Fn101 = new ModuleMethod(frame, 122, null, 0);
+      lambda$Fn102 = new ModuleMethod(frame, 123, null, 0);
+      lambda$Fn103 = new ModuleMethod(frame, 124, null, 0);
+      lambda$Fn104 = new ModuleMethod(frame, 125, null, 0);
+      lambda$Fn105 = new ModuleMethod(frame, 126, null, 0);
+      lambda$Fn106 = new ModuleMethod(frame, 127, null, 0);
+      lambda$Fn107 = new ModuleMethod(frame, 128, null, 0);
+      lambda$Fn108 = new ModuleMethod(frame, 129, null, 0);
+      lambda$Fn109 = new ModuleMethod(frame, 130, null, 0);
+      lambda$Fn110 = new ModuleMethod(frame, 131, null, 0);
+      lambda$Fn111 = new ModuleMethod(frame, 132, null, 0);
+      lambda$Fn112 = new ModuleMethod(frame, 133, null, 0);
+      lambda$Fn113 = new ModuleMethod(frame, 134, null, 0);
+      lambda$Fn114 = new ModuleMethod(frame, 135, null, 0);
+      lambda$Fn115 = new ModuleMethod(frame, 136, null, 0);
+      lambda$Fn116 = new ModuleMethod(frame, 137, null, 0);
+      lambda$Fn117 = new ModuleMethod(frame, 138, null, 0);
+      lambda$Fn118 = new ModuleMethod(frame, 139, null, 0);
+      lambda$Fn119 = new ModuleMethod(frame, 140, null, 0);
+      lambda$Fn120 = new ModuleMethod(frame, 141, null, 0);
+      lambda$Fn121 = new ModuleMethod(frame, 142, null, 0);
+      lambda$Fn122 = new ModuleMethod(frame, 143, null, 0);
+      lambda$Fn123 = new ModuleMethod(frame, 144, null, 0);
+      lambda$Fn124 = new ModuleMethod(frame, 145, null, 0);
+      lambda$Fn125 = new ModuleMethod(frame, 146, null, 0);
+      lambda$Fn126 = new ModuleMethod(frame, 147, null, 0);
+      lambda$Fn127 = new ModuleMethod(frame, 148, null, 0);
+      lambda$Fn128 = new ModuleMethod(frame, 149, null, 0);
+      lambda$Fn129 = new ModuleMethod(frame, 150, null, 0);
+      lambda$Fn130 = new ModuleMethod(frame, 151, null, 0);
+      lambda$Fn131 = new ModuleMethod(frame, 152, null, 0);
+      lambda$Fn132 = new ModuleMethod(frame, 153, null, 0);
+      lambda$Fn133 = new ModuleMethod(frame, 154, null, 0);
+      lambda$Fn134 = new ModuleMethod(frame, 155, null, 0);
+      lambda$Fn135 = new ModuleMethod(frame, 156, null, 0);
+      lambda$Fn136 = new ModuleMethod(frame, 157, null, 0);
+      lambda$Fn137 = new ModuleMethod(frame, 158, null, 0);
+      lambda$Fn138 = new ModuleMethod(frame, 159, null, 0);
+      lambda$Fn139 = new ModuleMethod(frame, 160, null, 0);
+      lambda$Fn140 = new ModuleMethod(frame, 161, null, 0);
       this.IronsourceBidFb1$InterstitialAdReady = new ModuleMethod(frame, 162, Lit114, 0);
    }
 
@@ -618,8 +617,7 @@ public class Build_Info extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : dflt;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : dflt;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -680,7 +678,7 @@ public class Build_Info extends Form implements Runnable {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
                boolean isFormEvent = this == component;
-               if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+               if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -713,7 +711,7 @@ public class Build_Info extends Form implements Runnable {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             boolean isFormEvent = this == component;
-            if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+            if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -789,7 +787,6 @@ public class Build_Info extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -846,7 +843,6 @@ public class Build_Info extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no designer properties.
                if (initThunk != Boolean.FALSE) {
@@ -864,7 +860,6 @@ public class Build_Info extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -878,8 +873,6 @@ public class Build_Info extends Form implements Runnable {
 
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       Object rest = symbols;
@@ -904,7 +897,7 @@ public class Build_Info extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {

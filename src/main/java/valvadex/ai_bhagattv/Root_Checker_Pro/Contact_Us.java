@@ -140,13 +140,13 @@ public class Contact_Us extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit39, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit40, 8194);
       // The thunk behind the *the-null-value* global.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4625465586167614103.scm:627");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
    }
 
    public String getSimpleName(Object component) {
@@ -168,8 +168,7 @@ public class Contact_Us extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : dflt;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : dflt;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -229,7 +228,7 @@ public class Contact_Us extends Form implements Runnable {
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
                boolean isFormEvent = this == component;
-               if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+               if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -262,7 +261,7 @@ public class Contact_Us extends Form implements Runnable {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             boolean isFormEvent = this == component;
-            if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+            if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -337,7 +336,6 @@ public class Contact_Us extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -393,7 +391,6 @@ public class Contact_Us extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -410,7 +407,6 @@ public class Contact_Us extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 

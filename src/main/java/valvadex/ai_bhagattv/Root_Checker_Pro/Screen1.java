@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -380,63 +379,63 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit182, 8194);
       // The thunk behind the *the-null-value* global. The global is bound to whatever this thunk
       // returns when $define evaluates globals.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4625465586167614103.scm:627");
       // The static lambda$Fn fields are reassigned by every constructor call, so they always refer
       // to the most recently built Screen1's frame.
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit30, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
       this.Build_Info$Click = new ModuleMethod(frame, 28, Lit51, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, (Object)null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
       this.About_Root$Click = new ModuleMethod(frame, 31, Lit59, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
       this.Check$Click = new ModuleMethod(frame, 50, Lit113, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 62, (Object)null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
       this.Contact_Us$Click = new ModuleMethod(frame, 63, Lit143, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 65, (Object)null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
       this.Privacy_Policy$Click = new ModuleMethod(frame, 66, Lit151, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 69, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 70, (Object)null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
       this.IronsourceBidFb1$InterstitialAdReady = new ModuleMethod(frame, 71, Lit164, 0);
    }
 
@@ -469,8 +468,7 @@ public class Screen1 extends Form implements Runnable {
     * makes the lookup usable before run() has built the environment.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object dflt) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : dflt;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : dflt;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -556,7 +554,7 @@ public class Screen1 extends Form implements Runnable {
                // Only the form's own PermissionNeeded event is shown as a runtime error. A
                // permission failure in any other event is routed to PermissionDenied together with
                // the missing permission.
-               if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+               if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -591,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             boolean isFormEvent = this == component;
-            if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+            if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -692,7 +690,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
 
@@ -764,7 +761,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no designer properties, such as Label19 or
                // SpecialTools1. Those components are skipped rather than called.
@@ -786,7 +782,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -804,8 +799,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       Object rest = symbols;
@@ -832,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
