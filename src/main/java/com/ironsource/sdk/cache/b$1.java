@@ -3,19 +3,19 @@ package com.ironsource.sdk.cache;
 import org.json.JSONObject;
 
 public final class b$1 implements com.ironsource.sdk.k.c{
-	private b b;
-	private com.ironsource.sdk.k.c a;
+	private b cache;
+	private com.ironsource.sdk.k.c listener;
 	
 	public b$1(b cache, com.ironsource.sdk.k.c listener)
 	{
-		this.b = cache;
-		this.a = listener;
+		this.cache = cache;
+		this.listener = listener;
 	}
 	
 	@Override
 	public final void a(final c entry) {
 		
-		a.a(entry);
+		listener.a(entry);
 		
 		try
 		{
@@ -28,7 +28,7 @@ public final class b$1 implements com.ironsource.sdk.k.c{
 		
 			// A failure here is only printed; the wrapped listener has already been notified
 			// above.
-			b.d.a(entry.getName(), metaData);
+			cache.d.a(entry.getName(), metaData);
 		}
 		catch (Exception e)
 		{
@@ -40,6 +40,6 @@ public final class b$1 implements com.ironsource.sdk.k.c{
 	public final void a(c entry, com.ironsource.sdk.g.e error) {
 
 	       // Errors are forwarded without updating the last referenced time.
-	       a.a(entry, error);
+	       listener.a(entry, error);
 	}
 }
